@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2/Forge, not part of the mod
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<Item, ItemStack> smeltingList = new HashMap<>();
+	private final Map<Item, Float> experienceList = new HashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input.func_77973_b(), result);
+		experienceList.put(result.func_77973_b(), experience);
+	}
+
+	/** The result for an input, or the empty stack. */
+	public ItemStack func_151395_a(ItemStack input) {
+		return smeltingList.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a);
+	}
+
+	/** The experience given for a result. */
+	public float func_151398_b(ItemStack result) {
+		return experienceList.getOrDefault(result.func_77973_b(), 0F);
+	}
+}

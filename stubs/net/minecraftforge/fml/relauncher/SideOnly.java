@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2/Forge, not part of the mod
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
