@@ -99,14 +99,14 @@ public class ProcedureRingEffects extends ElementsTheUltimateRings.ModElement {
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2, (false), (false)));
 		}
-		// This effect runs for 20 ticks at amplifier 199, unlike the 10-tick effects at amplifier
-		// 0 to 2 above.
+		// This effect runs for 220 ticks at amplifier 199: night vision shows steadily only above 200
+		// ticks.
 		if ((new ItemStack(ItemNightVisionRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 20, (int) 199, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 199, (false), (false)));
 		}
 		if ((new ItemStack(ItemFireResistanceRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()

@@ -38,7 +38,7 @@ public class RingEffectsTest {
 		assertEffects("[minecraft:haste amplifier 0 duration 10]", ItemHasteRingOne.block);
 		assertEffects("[minecraft:haste amplifier 1 duration 10]", ItemHasteRingTwo.block);
 		assertEffects("[minecraft:haste amplifier 2 duration 10]", ItemHasteRingThree.block);
-		assertEffects("[minecraft:night_vision amplifier 199 duration 20]", ItemNightVisionRingOne.block);
+		assertEffects("[minecraft:night_vision amplifier 199 duration 220]", ItemNightVisionRingOne.block);
 		assertEffects("[minecraft:fire_resistance amplifier 0 duration 10]", ItemFireResistanceRingOne.block);
 	}
 
