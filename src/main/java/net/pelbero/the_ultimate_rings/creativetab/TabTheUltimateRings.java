@@ -28,7 +28,7 @@ public class TabTheUltimateRings extends ElementsTheUltimateRings.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated when the icon is requested, not at tab creation. It reads
 				// ItemTestRing.block at that moment, so that item must be registered by then.
-				return new ItemStack(ItemTestRing.block, (int) (1));
+				return new ItemStack(ItemTestRing.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

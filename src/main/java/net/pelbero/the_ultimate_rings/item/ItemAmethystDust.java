@@ -44,7 +44,7 @@ public class ItemAmethystDust extends ElementsTheUltimateRings.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("amethyst_dust");
 			setRegistryName("amethyst_dust");

@@ -45,7 +45,7 @@ public class ItemFireResistancePoweredStone extends ElementsTheUltimateRings.Mod
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("fireresistancepoweredstone");
 			setRegistryName("fireresistancepoweredstone");

@@ -44,7 +44,7 @@ public class ItemHastePoweredStone extends ElementsTheUltimateRings.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("haste_powered_stone");
 			setRegistryName("haste_powered_stone");

@@ -38,7 +38,7 @@ public class ItemHasteRingTwo extends ElementsTheUltimateRings.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("haste_ring_two");
 			setRegistryName("haste_ring_two");

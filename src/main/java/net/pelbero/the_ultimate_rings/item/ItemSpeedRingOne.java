@@ -38,7 +38,7 @@ public class ItemSpeedRingOne extends ElementsTheUltimateRings.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("speed_ring_one");
 			setRegistryName("speed_ring_one");

@@ -42,78 +42,78 @@ public class ProcedureRingEffects extends ElementsTheUltimateRings.ModElement {
 		// instead. The trailing instanceof test keeps the cast in the body from running for them.
 		// The checks are not exclusive, but they all read the same stack, so distinct ring items
 		// match at most one branch.
-		if ((new ItemStack(ItemSpeedRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpeedRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, false, false));
 		}
 		// The amplifier counts from zero, so 0, 1 and 2 give levels I, II and III across the three
 		// tiers. Each effect lasts 10 ticks, half a second. The two trailing false flags turn off
 		// the ambient and particle settings.
-		if ((new ItemStack(ItemSpeedRingTwo.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpeedRingTwo.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1, false, false));
 		}
-		if ((new ItemStack(ItemSpeedRingThree.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpeedRingThree.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2, false, false));
 		}
-		if ((new ItemStack(ItemStrenthRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStrenthRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 0, false, false));
 		}
-		if ((new ItemStack(ItemStrenghRingTwo.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStrenghRingTwo.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 1, false, false));
 		}
-		if ((new ItemStack(ItemStrengthRingThree.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStrengthRingThree.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2, false, false));
 		}
-		if ((new ItemStack(ItemHasteRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemHasteRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 0, false, false));
 		}
-		if ((new ItemStack(ItemHasteRingTwo.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemHasteRingTwo.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 1, false, false));
 		}
-		if ((new ItemStack(ItemHasteRingThree.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemHasteRingThree.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2, false, false));
 		}
 		// This effect runs for 220 ticks at amplifier 199: night vision shows steadily only above 200
 		// ticks.
-		if ((new ItemStack(ItemNightVisionRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemNightVisionRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 199, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 199, false, false));
 		}
-		if ((new ItemStack(ItemFireResistanceRingOne.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemFireResistanceRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 0, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0, false, false));
 		}
 	}
 }

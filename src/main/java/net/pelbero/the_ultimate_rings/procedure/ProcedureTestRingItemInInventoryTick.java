@@ -28,11 +28,11 @@ public class ProcedureTestRingItemInInventoryTick extends ElementsTheUltimateRin
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new ItemStack(ItemTestRing.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemTestRing.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, false, false));
 		}
 	}
 }

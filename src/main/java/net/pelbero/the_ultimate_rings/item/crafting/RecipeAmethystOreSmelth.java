@@ -17,7 +17,7 @@ public class RecipeAmethystOreSmelth extends ElementsTheUltimateRings.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One amethyst ore block smelts into one amethyst dust and gives 1 experience. Both fields
 		// must already be injected when initialization runs.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)),
-				new ItemStack(ItemAmethystDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
+				new ItemStack(ItemAmethystDust.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeOrangeSapphireOreSmelth extends ElementsTheUltimateRings.ModE
 	public void init(FMLInitializationEvent event) {
 		// One orange sapphire ore block smelts into one orange sapphire dust and gives 1
 		// experience. This runs at initialization, after the registry fields are injected.
-		GameRegistry.addSmelting(new ItemStack(BlockOrangeSapphireOre.block, (int) (1)),
-				new ItemStack(ItemOrangeSapphireDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrangeSapphireOre.block, 1),
+				new ItemStack(ItemOrangeSapphireDust.block, 1), 1F);
 	}
 }
