@@ -62,7 +62,7 @@ public class ItemMagicalIngot extends ElementsTheUltimateRings.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -70,7 +70,7 @@ public class ItemMagicalIngot extends ElementsTheUltimateRings.ModElement {
 		 * Every block state is reported harvestable.
 		 */
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -46,7 +46,7 @@ public class ItemNightVisionRingOne extends ElementsTheUltimateRings.ModElement 
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureRingEffects.executeProcedure($_dependencies);

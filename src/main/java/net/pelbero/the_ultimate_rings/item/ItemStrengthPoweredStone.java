@@ -61,12 +61,12 @@ public class ItemStrengthPoweredStone extends ElementsTheUltimateRings.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			// Every block state counts as harvestable with this item.
 			return true;
 		}
