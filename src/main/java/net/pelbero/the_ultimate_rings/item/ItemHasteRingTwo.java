@@ -47,9 +47,9 @@ public class ItemHasteRingTwo extends ElementsTheUltimateRings.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureRingEffects.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureRingEffects.executeProcedure(dependencies);
 		}
 	}
 }
