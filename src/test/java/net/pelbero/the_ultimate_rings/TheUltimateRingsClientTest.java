@@ -59,7 +59,7 @@ public class TheUltimateRingsClientTest {
 
 	@Test
 	public void tabShowsTheTestRingWithoutSearchBarAndHoldsEveryItemAndBlock() {
-		assertSame(ItemTestRing.block, TabTheUltimateRings.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTestRing.item, TabTheUltimateRings.tab.func_78016_d().func_77973_b());
 		assertFalse(TabTheUltimateRings.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(item.getRegistryName(), TabTheUltimateRings.tab, item.func_77640_w());
@@ -67,8 +67,8 @@ public class TheUltimateRingsClientTest {
 
 	@Test
 	public void eachOreSmeltsIntoOneOfItsDustForOneExperience() {
-		assertSmelts(BlockAmethystOre.block, ItemAmethystDust.block);
-		assertSmelts(BlockOrangeSapphireOre.block, ItemOrangeSapphireDust.block);
+		assertSmelts(BlockAmethystOre.block, ItemAmethystDust.item);
+		assertSmelts(BlockOrangeSapphireOre.block, ItemOrangeSapphireDust.item);
 	}
 
 	private static void assertSmelts(Block ore, Item dust) {

@@ -21,6 +21,6 @@ public class TheUltimateRingsServerTest {
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(24, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertSame(ItemMagicalIngot.block, ForgeRegistries.ITEMS.getValue("the_ultimate_rings:magical_ingot"));
+		assertSame(ItemMagicalIngot.item, ForgeRegistries.ITEMS.getValue("the_ultimate_rings:magical_ingot"));
 	}
 }

@@ -27,8 +27,8 @@ public class TabTheUltimateRings extends ElementsTheUltimateRings.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated when the icon is requested, not at tab creation. It reads
-				// ItemTestRing.block at that moment, so that item must be registered by then.
-				return new ItemStack(ItemTestRing.block, 1);
+				// ItemTestRing.item at that moment, so that item must be registered by then.
+				return new ItemStack(ItemTestRing.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class ItemAmethystDust extends ElementsTheUltimateRings.ModElement {
 	 * value. It is null before registration. The id must match the registry name.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:amethyst_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystDust(ElementsTheUltimateRings instance) {
 		super(instance, 12);
@@ -38,8 +38,8 @@ public class ItemAmethystDust extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; needs block injected. The model path repeats the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:amethyst_dust", "inventory"));
+		// Client-only; needs item injected. The model path repeats the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:amethyst_dust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

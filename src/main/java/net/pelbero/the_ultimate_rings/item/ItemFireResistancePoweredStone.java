@@ -22,7 +22,7 @@ public class ItemFireResistancePoweredStone extends ElementsTheUltimateRings.Mod
 	 * registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:fireresistancepoweredstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFireResistancePoweredStone(ElementsTheUltimateRings instance) {
 		super(instance, 49);
@@ -38,9 +38,9 @@ public class ItemFireResistancePoweredStone extends ElementsTheUltimateRings.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; runs after injection, otherwise block is null. The path repeats the
+		// Client-only; runs after injection, otherwise item is null. The path repeats the
 		// registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:fireresistancepoweredstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:fireresistancepoweredstone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemHastePoweredStone extends ElementsTheUltimateRings.ModElement {
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:haste_powered_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHastePoweredStone(ElementsTheUltimateRings instance) {
 		super(instance, 39);
@@ -38,8 +38,8 @@ public class ItemHastePoweredStone extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. Needs block injected, and the model path must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:haste_powered_stone", "inventory"));
+		// Client-only. Needs item injected, and the model path must match the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:haste_powered_stone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

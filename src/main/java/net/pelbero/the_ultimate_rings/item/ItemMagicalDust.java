@@ -22,7 +22,7 @@ public class ItemMagicalDust extends ElementsTheUltimateRings.ModElement {
 	 * registry name.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:magicaldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagicalDust(ElementsTheUltimateRings instance) {
 		super(instance, 16);
@@ -38,8 +38,8 @@ public class ItemMagicalDust extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; block must already be injected. The model path repeats the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:magicaldust", "inventory"));
+		// Client-only; item must already be injected. The model path repeats the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:magicaldust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemMagicalIngot extends ElementsTheUltimateRings.ModElement {
 	 * equal the registry name.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:magical_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagicalIngot(ElementsTheUltimateRings instance) {
 		super(instance, 18);
@@ -38,8 +38,8 @@ public class ItemMagicalIngot extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only and dependent on block being injected. The path must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:magical_ingot", "inventory"));
+		// Client-only and dependent on item being injected. The path must match the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:magical_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemMagicalStone extends ElementsTheUltimateRings.ModElement {
 	 * name.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:magical_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagicalStone(ElementsTheUltimateRings instance) {
 		super(instance, 24);
@@ -38,8 +38,8 @@ public class ItemMagicalStone extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; requires block injected. The model path equals the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:magical_stone", "inventory"));
+		// Client-only; requires item injected. The model path equals the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:magical_stone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

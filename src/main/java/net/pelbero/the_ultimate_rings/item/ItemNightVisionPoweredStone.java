@@ -22,7 +22,7 @@ public class ItemNightVisionPoweredStone extends ElementsTheUltimateRings.ModEle
 	 * registry name.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:nightvisionpoweredstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightVisionPoweredStone(ElementsTheUltimateRings instance) {
 		super(instance, 45);
@@ -38,8 +38,8 @@ public class ItemNightVisionPoweredStone extends ElementsTheUltimateRings.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; block must be injected first. The model path repeats the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:nightvisionpoweredstone", "inventory"));
+		// Client-only; item must be injected first. The model path repeats the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:nightvisionpoweredstone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

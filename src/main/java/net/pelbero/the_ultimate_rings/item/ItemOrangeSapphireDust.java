@@ -22,7 +22,7 @@ public class ItemOrangeSapphireDust extends ElementsTheUltimateRings.ModElement 
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:orange_sapphire_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOrangeSapphireDust(ElementsTheUltimateRings instance) {
 		super(instance, 13);
@@ -38,8 +38,8 @@ public class ItemOrangeSapphireDust extends ElementsTheUltimateRings.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; block is null until injection. The model path must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:orange_sapphire_dust", "inventory"));
+		// Client-only; item is null until injection. The model path must match the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:orange_sapphire_dust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemSpeedPoweredStone extends ElementsTheUltimateRings.ModElement {
 	 * the registry name.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:speed_powered_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpeedPoweredStone(ElementsTheUltimateRings instance) {
 		super(instance, 26);
@@ -38,8 +38,8 @@ public class ItemSpeedPoweredStone extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; needs block injected. The model path repeats the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:speed_powered_stone", "inventory"));
+		// Client-only; needs item injected. The model path repeats the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:speed_powered_stone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

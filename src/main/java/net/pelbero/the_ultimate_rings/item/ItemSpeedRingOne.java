@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUltimateRings.ModElement.Tag
 public class ItemSpeedRingOne extends ElementsTheUltimateRings.ModElement {
 	@GameRegistry.ObjectHolder("the_ultimate_rings:speed_ring_one")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpeedRingOne(ElementsTheUltimateRings instance) {
 		super(instance, 6);
@@ -33,7 +33,7 @@ public class ItemSpeedRingOne extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:speed_ring_one", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:speed_ring_one", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

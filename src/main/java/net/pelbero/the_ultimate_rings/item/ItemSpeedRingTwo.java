@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUltimateRings.ModElement.Tag
 public class ItemSpeedRingTwo extends ElementsTheUltimateRings.ModElement {
 	@GameRegistry.ObjectHolder("the_ultimate_rings:speed_ring_two")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpeedRingTwo(ElementsTheUltimateRings instance) {
 		super(instance, 7);
@@ -33,7 +33,7 @@ public class ItemSpeedRingTwo extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:speed_ring_two", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:speed_ring_two", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

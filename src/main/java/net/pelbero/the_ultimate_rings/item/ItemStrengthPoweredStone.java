@@ -21,7 +21,7 @@ public class ItemStrengthPoweredStone extends ElementsTheUltimateRings.ModElemen
 	 * registered, so the registry name set below must match this id.
 	 */
 	@GameRegistry.ObjectHolder("the_ultimate_rings:strengthpoweredstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStrengthPoweredStone(ElementsTheUltimateRings instance) {
 		super(instance, 31);
 	}
@@ -38,7 +38,7 @@ public class ItemStrengthPoweredStone extends ElementsTheUltimateRings.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the injected field, so it must run after item registration. The model id
 		// matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_ultimate_rings:strengthpoweredstone", "inventory"));
 	}
 	public static class ItemCustom extends Item {

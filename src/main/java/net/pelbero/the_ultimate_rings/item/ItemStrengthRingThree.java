@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUltimateRings.ModElement.Tag
 public class ItemStrengthRingThree extends ElementsTheUltimateRings.ModElement {
 	@GameRegistry.ObjectHolder("the_ultimate_rings:strength_ring_three")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStrengthRingThree(ElementsTheUltimateRings instance) {
 		super(instance, 11);
@@ -33,7 +33,7 @@ public class ItemStrengthRingThree extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:strength_ring_three", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:strength_ring_three", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUltimateRings.ModElement.Tag
 public class ItemStrenthRingOne extends ElementsTheUltimateRings.ModElement {
 	@GameRegistry.ObjectHolder("the_ultimate_rings:strenth_ring_one")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStrenthRingOne(ElementsTheUltimateRings instance) {
 		super(instance, 9);
@@ -33,7 +33,7 @@ public class ItemStrenthRingOne extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:strenth_ring_one", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:strenth_ring_one", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUltimateRings.ModElement.Tag
 public class ItemTestRing extends ElementsTheUltimateRings.ModElement {
 	@GameRegistry.ObjectHolder("the_ultimate_rings:test_ring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTestRing(ElementsTheUltimateRings instance) {
 		super(instance, 4);
@@ -33,7 +33,7 @@ public class ItemTestRing extends ElementsTheUltimateRings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_ultimate_rings:test_ring", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_ultimate_rings:test_ring", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -42,7 +42,7 @@ public class ProcedureRingEffects extends ElementsTheUltimateRings.ModElement {
 		// instead. The trailing instanceof test keeps the cast in the body from running for them.
 		// The checks are not exclusive, but they all read the same stack, so distinct ring items
 		// match at most one branch.
-		if ((new ItemStack(ItemSpeedRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpeedRingOne.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
@@ -51,49 +51,49 @@ public class ProcedureRingEffects extends ElementsTheUltimateRings.ModElement {
 		// The amplifier counts from zero, so 0, 1 and 2 give levels I, II and III across the three
 		// tiers. Each effect lasts 10 ticks, half a second. The two trailing false flags turn off
 		// the ambient and particle settings.
-		if ((new ItemStack(ItemSpeedRingTwo.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpeedRingTwo.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1, false, false));
 		}
-		if ((new ItemStack(ItemSpeedRingThree.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpeedRingThree.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2, false, false));
 		}
-		if ((new ItemStack(ItemStrenthRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStrenthRingOne.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 0, false, false));
 		}
-		if ((new ItemStack(ItemStrenghRingTwo.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStrenghRingTwo.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 1, false, false));
 		}
-		if ((new ItemStack(ItemStrengthRingThree.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStrengthRingThree.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2, false, false));
 		}
-		if ((new ItemStack(ItemHasteRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemHasteRingOne.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 0, false, false));
 		}
-		if ((new ItemStack(ItemHasteRingTwo.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemHasteRingTwo.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 1, false, false));
 		}
-		if ((new ItemStack(ItemHasteRingThree.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemHasteRingThree.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
@@ -101,14 +101,14 @@ public class ProcedureRingEffects extends ElementsTheUltimateRings.ModElement {
 		}
 		// This effect runs for 220 ticks at amplifier 199: night vision shows steadily only above 200
 		// ticks.
-		if ((new ItemStack(ItemNightVisionRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemNightVisionRingOne.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 199, false, false));
 		}
-		if ((new ItemStack(ItemFireResistanceRingOne.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemFireResistanceRingOne.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {

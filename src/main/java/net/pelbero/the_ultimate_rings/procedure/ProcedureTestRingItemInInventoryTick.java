@@ -28,7 +28,7 @@ public class ProcedureTestRingItemInInventoryTick extends ElementsTheUltimateRin
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new ItemStack(ItemTestRing.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemTestRing.item, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {

@@ -29,28 +29,28 @@ public class RingEffectsTest {
 
 	@Test
 	public void eachRingInTheOffhandGivesItsEffect() {
-		assertEffects("[minecraft:speed amplifier 0 duration 10]", ItemSpeedRingOne.block);
-		assertEffects("[minecraft:speed amplifier 1 duration 10]", ItemSpeedRingTwo.block);
-		assertEffects("[minecraft:speed amplifier 2 duration 10]", ItemSpeedRingThree.block);
-		assertEffects("[minecraft:strength amplifier 0 duration 10]", ItemStrenthRingOne.block);
-		assertEffects("[minecraft:strength amplifier 1 duration 10]", ItemStrenghRingTwo.block);
-		assertEffects("[minecraft:strength amplifier 2 duration 10]", ItemStrengthRingThree.block);
-		assertEffects("[minecraft:haste amplifier 0 duration 10]", ItemHasteRingOne.block);
-		assertEffects("[minecraft:haste amplifier 1 duration 10]", ItemHasteRingTwo.block);
-		assertEffects("[minecraft:haste amplifier 2 duration 10]", ItemHasteRingThree.block);
-		assertEffects("[minecraft:night_vision amplifier 199 duration 220]", ItemNightVisionRingOne.block);
-		assertEffects("[minecraft:fire_resistance amplifier 0 duration 10]", ItemFireResistanceRingOne.block);
+		assertEffects("[minecraft:speed amplifier 0 duration 10]", ItemSpeedRingOne.item);
+		assertEffects("[minecraft:speed amplifier 1 duration 10]", ItemSpeedRingTwo.item);
+		assertEffects("[minecraft:speed amplifier 2 duration 10]", ItemSpeedRingThree.item);
+		assertEffects("[minecraft:strength amplifier 0 duration 10]", ItemStrenthRingOne.item);
+		assertEffects("[minecraft:strength amplifier 1 duration 10]", ItemStrenghRingTwo.item);
+		assertEffects("[minecraft:strength amplifier 2 duration 10]", ItemStrengthRingThree.item);
+		assertEffects("[minecraft:haste amplifier 0 duration 10]", ItemHasteRingOne.item);
+		assertEffects("[minecraft:haste amplifier 1 duration 10]", ItemHasteRingTwo.item);
+		assertEffects("[minecraft:haste amplifier 2 duration 10]", ItemHasteRingThree.item);
+		assertEffects("[minecraft:night_vision amplifier 199 duration 220]", ItemNightVisionRingOne.item);
+		assertEffects("[minecraft:fire_resistance amplifier 0 duration 10]", ItemFireResistanceRingOne.item);
 	}
 
 	@Test
 	public void theTestRingInTheOffhandGivesSpeedOne() {
-		assertEffects("[minecraft:speed amplifier 0 duration 10]", ItemTestRing.block);
+		assertEffects("[minecraft:speed amplifier 0 duration 10]", ItemTestRing.item);
 	}
 
 	@Test
 	public void nothingIsAppliedWithoutALivingEntityHoldingTheRingInTheOffhand() {
 		EntityLivingBase entity = new EntityLivingBase();
-		for (Item ring : new Item[] { ItemSpeedRingOne.block, ItemTestRing.block }) {
+		for (Item ring : new Item[] { ItemSpeedRingOne.item, ItemTestRing.item }) {
 			ring.func_77663_a(new ItemStack(ring, 1), null, entity, 3, false);
 			ring.func_77663_a(new ItemStack(ring, 1), null, new Entity(), 0, false);
 		}

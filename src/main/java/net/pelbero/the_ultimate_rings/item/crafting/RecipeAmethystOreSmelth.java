@@ -18,6 +18,6 @@ public class RecipeAmethystOreSmelth extends ElementsTheUltimateRings.ModElement
 		// One amethyst ore block smelts into one amethyst dust and gives 1 experience. Both fields
 		// must already be injected when initialization runs.
 		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
-				new ItemStack(ItemAmethystDust.block, 1), 1F);
+				new ItemStack(ItemAmethystDust.item, 1), 1F);
 	}
 }

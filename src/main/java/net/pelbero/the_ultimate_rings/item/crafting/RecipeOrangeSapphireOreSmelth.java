@@ -18,6 +18,6 @@ public class RecipeOrangeSapphireOreSmelth extends ElementsTheUltimateRings.ModE
 		// One orange sapphire ore block smelts into one orange sapphire dust and gives 1
 		// experience. This runs at initialization, after the registry fields are injected.
 		GameRegistry.addSmelting(new ItemStack(BlockOrangeSapphireOre.block, 1),
-				new ItemStack(ItemOrangeSapphireDust.block, 1), 1F);
+				new ItemStack(ItemOrangeSapphireDust.item, 1), 1F);
 	}
 }
